@@ -1,0 +1,16 @@
+package kd.tmc.cff.business.validate.analysetpl;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.orm.query.QFilter;
+import kd.bos.servicehelper.BusinessDataServiceHelper;
+import kd.tmc.fbp.business.opservice.ITmcBizOppService;
+
+public class AnalyseSchemeDeleteService implements ITmcBizOppService {
+
+	@Override
+	public void process(DynamicObject[] dataEntities) {
+		for (DynamicObject dataEntity : dataEntities) {
+			BusinessDataServiceHelper.delete("cff_analysemenu", new QFilter("scheme", "=", dataEntity.getPkValue()));
+		}
+	}
+}
